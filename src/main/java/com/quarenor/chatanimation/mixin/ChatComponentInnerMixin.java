@@ -26,7 +26,7 @@ public class ChatComponentInnerMixin {
             if (fadeTimeInTicks <= 0) return alpha;
 
             //  calculate fade in factor
-            float fadeFactor = Math.min((float) ticksAlive / fadeTimeInTicks, 1.0f);
+            float fadeFactor = Math.min(ticksAlive / fadeTimeInTicks, 1.0f);
 
             // Example: 200 ms gives 4 ticks, so a line 2 ticks old draws at half alpha and reaches
             // full alpha from 4 ticks on.
